@@ -1,0 +1,6 @@
+package com.miravia.levels.architectury;
+
+public final class Levels {
+	public static void init() {
+	}
+}
